@@ -1,0 +1,5 @@
+package tordeTo;
+
+public class ClientProxy extends CommonProxy
+{
+}
