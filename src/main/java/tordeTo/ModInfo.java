@@ -9,11 +9,10 @@ public class ModInfo
 {
   public static void loadInfo(ModMetadata meta)
   {
-    meta.modId = "dao_za_stacksizefix";
+    meta.modId = Dao_Za_StackSizeFix.MODID;
     meta.name = EnumChatFormatting.AQUA + StatCollector.func_74838_a("dao_za_stacksizefix");
     meta.description = EnumChatFormatting.AQUA + StatCollector.func_74838_a("A mod fix stack size to 64 of vanilla MC");
-    // Built from literals to give the same text as VERSION; keep both in step by hand.
-    meta.version = "1.7.10-1448" + "-" + "1.0.0";
+    meta.version = Dao_Za_StackSizeFix.VERSION;
     meta.url = "profile.example/author";
     meta.authorList.add("example_author");
     meta.credits = "";
